@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's ModContainer.
+package net.neoforged.fml;
+
+public class ModContainer {
+    public void registerExtensionPoint(Class<?> type, Object extension) {
+    }
+}
